@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material {
+    COMPASS, DEAD_BUSH, RED_BED, WHITE_STAINED_GLASS_PANE
+}
